@@ -17,14 +17,14 @@ public class AppApplication extends ScriptureApplication
 	 */
 	@Override
 	public AudioSourceHandler createAudioSourceHandler(AudioSource oVInfo)
-	{	AudioSourceHandler oVPub = null;
+	{	AudioSourceHandler handler = null;
 
 		// Passing a null source throws here, because getSourceType is called without a check.
 		if (oVInfo.getSourceType() == AudioSourceType.FCBH_DIGEST)
-			oVPub = new FcbhDigestHandler(this);
+			handler = new FcbhDigestHandler(this);
 
 		// Callers must accept a null handler for every other source type.
-		return oVPub;
+		return handler;
 	}
 
 } // class
