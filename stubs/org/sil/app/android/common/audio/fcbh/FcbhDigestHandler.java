@@ -3,7 +3,7 @@ package org.sil.app.android.common.audio.fcbh;
 
 public class FcbhDigestHandler implements org.sil.app.android.common.AudioSourceHandler
 {
-	public FcbhDigestHandler(android.content.Context oVContext)
+	public FcbhDigestHandler(android.content.Context context)
 	{
 	}
 
